@@ -3,6 +3,7 @@ package net.mcreator.ghgh.block;
 import java.util.Random;
 
 import net.mcreator.ghgh.GhghModElements;
+import net.mcreator.ghgh.itemgroup.CotimodItemGroup;
 import net.mcreator.ghgh.world.dimension.CotidimentionsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.FlowingFluidBlock;
@@ -11,6 +12,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -91,6 +93,8 @@ public class KscjBlock extends GhghModElements.ModElement {
 				FluidAttributes.builder(new ResourceLocation("ghgh:blocks/babadocoti"), new ResourceLocation("ghgh:blocks/babadocotiandando")).luminosity(0)
 						.density(1500).viscosity(2000)).block(() -> {
 							return block;
+						}).bucket(() -> {
+							return bucket;
 						});
 		// Source and flowing share one properties object, so each can find the other and the block
 		// through it.
@@ -100,6 +104,8 @@ public class KscjBlock extends GhghModElements.ModElement {
 		// same name on the source fluid lives in a different registry.
 		elements.blocks.add(() -> new FlowingFluidBlock(still, Block.Properties.func_200945_a(Material.field_151586_h)) {
 		}.setRegistryName("kscj"));
+		elements.items.add(() -> new BucketItem(() -> still, new Item.Properties().func_200916_a(CotimodItemGroup.tab).func_200917_a(1))
+				.setRegistryName("kscj_bucket"));
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.feature;
+
+public class ConfiguredRandomFeatureList<FC extends IFeatureConfig> {
+	public ConfiguredRandomFeatureList(ConfiguredFeature<FC, ?> feature, float chance) {
+	}
+}

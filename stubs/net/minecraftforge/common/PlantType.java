@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2).
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}

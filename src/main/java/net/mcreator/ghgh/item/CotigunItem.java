@@ -74,7 +74,7 @@ public class CotigunItem extends GhghModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(CotimodItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(CotimodItemGroup.tab).func_200917_a(1).func_200918_c(100));
 			setRegistryName("cotigun");
 		}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -72,7 +73,8 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		BlockPos pos = new BlockPos(posX, posY, posZ);
-		field_70170_p.func_180495_p(pos).func_177230_c().func_196262_a(field_70170_p.func_180495_p(pos), field_70170_p, pos, this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public void func_70106_y() {

@@ -79,9 +79,11 @@ public class ModLoader {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && mod.getKey().equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			postToMods(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, (Unsafe) theUnsafe.get(null));
 		}
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
@@ -93,10 +95,7 @@ public class ModLoader {
 			FMLJavaModLoadingContext.begin(mod).getModEventBus().post(event);
 	}
 
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileInfo file : ModList.get().files.values())
 			for (AnnotationData annotation : file.getFile().getScanResult().getAnnotations())
 				if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {

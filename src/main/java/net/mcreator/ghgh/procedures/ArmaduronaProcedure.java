@@ -57,6 +57,8 @@ public class ArmaduronaProcedure extends GhghModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 20, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 5, (false), (false)));
+			} else {
+				entity.getPersistentData().func_74757_a("usararmadurona", (false));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("usararmadurona", (false));

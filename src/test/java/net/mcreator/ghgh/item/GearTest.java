@@ -89,9 +89,13 @@ class GearTest {
 		assertTrue(tick(player, TickEvent.Phase.END));
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(CotiArmorItem.boots));
 		assertFalse(tick(player, TickEvent.Phase.END));
-		PlayerEntity noHelmet = wearing(CreepermarromArmorItem.boots, CreepermarromArmorItem.legs, CreepermarromArmorItem.body, CotiArmorItem.helmet);
-		tick(noHelmet, TickEvent.Phase.END);
-		assertNull(noHelmet.func_70660_b(Effects.field_76428_l));
+		PlayerEntity noHelmet = wearing(CreepermarromArmorItem.boots, CreepermarromArmorItem.legs, CreepermarromArmorItem.body, CreepermarromArmorItem.helmet);
+		assertTrue(tick(noHelmet, TickEvent.Phase.END));
+		noHelmet.field_71071_by.field_70460_b.set(3, new ItemStack(CotiArmorItem.helmet));
+		assertFalse(tick(noHelmet, TickEvent.Phase.END));
+		PlayerEntity fresh = wearing(CreepermarromArmorItem.boots, CreepermarromArmorItem.legs, CreepermarromArmorItem.body, CotiArmorItem.helmet);
+		tick(fresh, TickEvent.Phase.END);
+		assertNull(fresh.func_70660_b(Effects.field_76428_l));
 	}
 
 	@Test

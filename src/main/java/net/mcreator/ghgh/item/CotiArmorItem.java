@@ -60,7 +60,7 @@ public class CotiArmorItem extends GhghModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CotinhuItem.block is read each time this method is called, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

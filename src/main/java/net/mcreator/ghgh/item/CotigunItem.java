@@ -114,13 +114,13 @@ public class CotigunItem extends GhghModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for RacaoItem ammo through the standard lookup first.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(RacaoItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(RacaoItem.block, 1).func_77973_b());
 				// If nothing was found, this takes the first matching stack in the main inventory
 				// list.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RacaoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(RacaoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +141,7 @@ public class CotigunItem extends GhghModElements.ModElement {
 						// Damageable ammo wears one point per shot and only loses a count when
 						// that damage breaks it. Its damage then resets to 0 for the next item in
 						// the stack.
-						if (new ItemStack(RacaoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(RacaoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,13 +193,13 @@ public class CotigunItem extends GhghModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RacaoItem.block, (int) (1));
+			return new ItemStack(RacaoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile yields one RacaoItem.
-			return new ItemStack(RacaoItem.block, (int) (1));
+			return new ItemStack(RacaoItem.block, 1);
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class CreepermarromArmorItem extends GhghModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CreepermarrombarItem.block is read each time this method is called, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

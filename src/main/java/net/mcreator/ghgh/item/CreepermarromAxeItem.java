@@ -41,7 +41,7 @@ public class CreepermarromAxeItem extends GhghModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// CreepermarrombarItem.block is read each time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("creepermarrom_axe"));

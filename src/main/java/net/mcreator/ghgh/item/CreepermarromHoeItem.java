@@ -51,7 +51,7 @@ public class CreepermarromHoeItem extends GhghModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, 1));
 			}
 		}, 95f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("creepermarrom_hoe"));

@@ -49,7 +49,7 @@ public class CreepermarromPickaxeItem extends GhghModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CreepermarrombarItem.block is read on each call, not when the tier is built, so
 				// it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, 1));
 			}
 		}, 1, 95f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("creepermarrom_pickaxe"));

@@ -46,7 +46,7 @@ public class CreepermarromShovelItem extends GhghModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepermarrombarItem.block, 1));
 			}
 		}, 1f, 95f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("creepermarrom_shovel"));

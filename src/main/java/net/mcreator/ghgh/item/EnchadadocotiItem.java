@@ -46,7 +46,7 @@ public class EnchadadocotiItem extends GhghModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CotinhuItem.block is read when this is called, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("enchadadocoti"));

@@ -47,7 +47,7 @@ public class MachadodecotiItem extends GhghModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CotinhuItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("machadodecoti"));

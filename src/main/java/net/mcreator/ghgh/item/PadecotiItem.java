@@ -46,7 +46,7 @@ public class PadecotiItem extends GhghModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CotinhuItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, 1));
 			}
 		}, 1f, 16f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 		}.setRegistryName("padecoti"));

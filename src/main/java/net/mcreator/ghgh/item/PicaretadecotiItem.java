@@ -47,7 +47,7 @@ public class PicaretadecotiItem extends GhghModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CotinhuItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(CotimodItemGroup.tab)) {
 			// OnlyIn(CLIENT) strips this method from dedicated-server builds, so server-side code

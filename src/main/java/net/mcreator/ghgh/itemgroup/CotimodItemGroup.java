@@ -25,7 +25,7 @@ public class CotimodItemGroup extends GhghModElements.ModElement {
 		tab = new ItemGroup("tabcotimod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CotinhuItem.block, (int) (1));
+				return new ItemStack(CotinhuItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

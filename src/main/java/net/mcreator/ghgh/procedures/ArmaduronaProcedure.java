@@ -36,32 +36,32 @@ public class ArmaduronaProcedure extends GhghModElements.ModElement {
 		// For non-players the stack is empty, so the check fails and "usararmadurona" is set
 		// false. Items are compared by identity, so stack count does not matter.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				CreepermarromArmorItem.boots, (int) (1)).func_77973_b()) {
+				CreepermarromArmorItem.boots, 1).func_77973_b()) {
 			// Armor slots 0 to 3 must hold boots, legs, body and helmet in that order.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(CreepermarromArmorItem.legs, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(CreepermarromArmorItem.legs, 1).func_77973_b()
 					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CreepermarromArmorItem.body, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CreepermarromArmorItem.body, 1).func_77973_b()
 					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CreepermarromArmorItem.helmet, (int) (1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CreepermarromArmorItem.helmet, 1)
 									.func_77973_b()) {
-				entity.getPersistentData().func_74757_a("usararmadurona", (true));
+				entity.getPersistentData().func_74757_a("usararmadurona", true);
 				// Durations are in ticks and are reapplied every tick, so the effects last only
 				// while the full set is worn. For example, 60 ticks run out 3 seconds after the
 				// armor comes off. An amplifier of 1 is level 2.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 20, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 20, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 20, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 20, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 5, false, false));
 			} else {
-				entity.getPersistentData().func_74757_a("usararmadurona", (false));
+				entity.getPersistentData().func_74757_a("usararmadurona", false);
 			}
 		} else {
-			entity.getPersistentData().func_74757_a("usararmadurona", (false));
+			entity.getPersistentData().func_74757_a("usararmadurona", false);
 		}
 	}
 

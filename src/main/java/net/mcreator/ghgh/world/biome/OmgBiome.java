@@ -2,8 +2,6 @@ package net.mcreator.ghgh.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghgh.GhghModElements;
 import net.mcreator.ghgh.block.BlocodadimensoadocotiBlock;
 import net.minecraft.block.Blocks;
@@ -37,7 +35,7 @@ public class OmgBiome extends GhghModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the biome until it is called, so the block used in the
 		// constructor can be set by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = new Random();
 		func_213317_d(new Vec3d(x, y, z).func_72432_b()

@@ -32,13 +32,9 @@ public class CotidimentionsItem extends Item {
 		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal is only attempted when func_175623_d returns true for the adjacent
 			// position.
-			boolean dimensionHasPortal = world.func_175623_d(pos) ? true : false;
-			if (dimensionHasPortal) {
+			if (world.func_175623_d(pos)) {
 				CotidimentionsDimension.portal.portalSpawn(world, pos);
 			}
 			// One point of damage is charged on every use that passes the check, even when no

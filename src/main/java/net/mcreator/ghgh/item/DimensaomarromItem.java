@@ -31,12 +31,6 @@ public class DimensaomarromItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x;
-		x = pos.func_177958_n();
-		int y;
-		y = pos.func_177956_o();
-		int z;
-		z = pos.func_177952_p();
 		// The portal is only tried when this check passes, yet the stack still loses one point and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos)) {

@@ -119,13 +119,8 @@ public class KscjBlock extends GhghModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockStateFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-
 					// Reference comparison: only that exact DimensionType instance passes.
-					if (dimensionType == CotidimentionsDimension.type)
-						dimensionCriteria = true;
-
-					if (!dimensionCriteria)
+					if (dimensionType != CotidimentionsDimension.type)
 						return false;
 					// Vanilla lake placement runs only after the dimension check passes.
 					return super.func_212245_a(world, generator, rand, pos, config);

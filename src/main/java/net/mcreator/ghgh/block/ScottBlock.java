@@ -75,12 +75,7 @@ public class ScottBlock extends GhghModElements.ModElement {
 			// Flowers only generate in the coti dimension
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-
-				if (dimensionType == CotidimentionsDimension.type)
-					dimensionCriteria = true;
-
-				if (!dimensionCriteria)
+				if (dimensionType != CotidimentionsDimension.type)
 					return false;
 				// This calls super's method, not this class's override, so it does not loop back
 				// into place.

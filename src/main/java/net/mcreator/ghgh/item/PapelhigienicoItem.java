@@ -27,7 +27,7 @@ public class PapelhigienicoItem extends GhghModElements.ModElement {
 		public FoodItemCustom() {
 			// Stack size 64 like RacaoItem, but food values 300 and 300f against its 8 and 5f.
 			super(new Item.Properties().func_200916_a(CotimodItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(300).func_221454_a(300f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(300).func_221454_a(300f).func_221453_d()));
 			setRegistryName("papelhigienico");
 		}
 

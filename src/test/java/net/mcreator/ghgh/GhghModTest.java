@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: loading the mod the way Forge does registers its content and fills its holders. */
+/** Loading the mod the way Forge does registers its content and fills its holders. */
 class GhghModTest {
 	private static void assertRegistered(IForgeRegistry<?> registry, String... names) {
 		for (String name : names)

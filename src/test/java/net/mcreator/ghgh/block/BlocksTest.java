@@ -29,7 +29,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 9: tab, blocks, flower, fluid, biome. */
+/** Tab, blocks, flower, fluid, biome. */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final DirectionProperty F = HorizontalBlock.field_185512_D;

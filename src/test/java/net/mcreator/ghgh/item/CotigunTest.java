@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Job 17: the cotigun fires racao and its projectile behaves as the mod says. */
+/** The cotigun fires racao and its projectile behaves as the mod says. */
 class CotigunTest {
 	@BeforeAll
 	static void load() throws Exception {

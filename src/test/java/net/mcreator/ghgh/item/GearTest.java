@@ -26,7 +26,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 to 16: armor, Armadurona, tools, food and the music disc as the loader joins them. */
+/** Armor, Armadurona, tools, food and the music disc as the loader joins them. */
 class GearTest {
 	@BeforeAll
 	static void load() throws Exception {

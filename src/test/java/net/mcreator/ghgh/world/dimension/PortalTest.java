@@ -26,7 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 18 and 19: igniters open portals in their frames, and portals carry entities there and back. */
+/** Igniters open portals in their frames, and portals carry entities there and back. */
 class PortalTest {
 	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
 	private static final Direction X = Direction.EAST, Z = Direction.SOUTH;
